@@ -15,7 +15,7 @@ import org.bouncycastle.math.ec.ECPoint;
  */
 public class SM2SignUtil {
 
-    private static final String SM2_KEY = "SM2_PRIVATE_KEY_PLACEHOLDER";
+    private static final String SM2_KEY = SecurityUtil.SM2_SIGN_DEFAULT_PRIVATE_KEY;
     /**
      * 使用存储的固定的公私钥
      * 

@@ -94,7 +94,7 @@ public class SM2Util {
 
         // 公私钥都未传入时使用默认私钥
         if (StringUtil.isBlank(prik) && StringUtil.isBlank(pubk)) {
-            prik = "SM2_DEFAULT_PRIVATE_KEY_PLACEHOLDER";
+            prik = SecurityUtil.SM2_DEFAULT_PRIVATE_KEY;
         }
         if (StringUtil.isNotBlank(prik)) {
             if (!keys.containsKey(prik)) {

@@ -31,13 +31,13 @@ public class SM4Util extends EncryptionModelUtil
     public static final int SM4_DECRYPT = 0;
 
     // 旧版本默认秘钥
-    private static final String INIT_KEY = "";
+    private static final String INIT_KEY = "a05d29df-9212-477f-80e2-a2725228ba3c";
 
     // 新版本默认秘钥
-    private static final String INIT_NEW_KEY = "";
+    private static final String INIT_NEW_KEY = "A2392A9EC02CCE29AE96B7873DAFF49B";
 
     // 默认向量
-    private static final String INIT_IV = "";
+    private static final String INIT_IV = "561da632-29c0-4f12-81cc-340d26d16e6c";
 
     // 已处理秘钥的缓存
     private static HashMap<String, String> keys = new HashMap<>();
@@ -210,7 +210,7 @@ public class SM4Util extends EncryptionModelUtil
         }
         String tempprik = isOld ? key : (key + "_new");
         if (!keys.containsKey(tempprik)) {
-            String newKey = isOld ? key : SecurityUtil.getDealedHexString(key, SecurityUtil.KEY_SIZE_128, "");
+            String newKey = isOld ? key : SecurityUtil.getDealedHexString(key, SecurityUtil.KEY_SIZE_128, "SM4");
             keys.put(tempprik, newKey);
         }
         String hexString = keys.get(tempprik);
@@ -286,7 +286,7 @@ public class SM4Util extends EncryptionModelUtil
         StringBuilder md5StrBuff = new StringBuilder();
 
         try {
-            MessageDigest messageDigest = MessageDigest.getInstance("");
+            MessageDigest messageDigest = MessageDigest.getInstance("MD5");
             messageDigest.reset();
             messageDigest.update(byteStr);
             // 获得密文

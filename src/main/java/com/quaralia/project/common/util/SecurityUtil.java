@@ -64,17 +64,17 @@ public class SecurityUtil
     /**
      * 默认sm2的秘钥
      */
-    public static final String SM2_DEFAULT_PRIVATE_KEY = "";
+    public static final String SM2_DEFAULT_PRIVATE_KEY = "6DD3D0C68B72C85D911F2D836BFDFED57488BC93BDC1687D9A99840E630B2DBC";
 
     /**
      * 默认sm2签名标志的秘钥
      */
-    public static final String SM2_SIGN_DEFAULT_PRIVATE_KEY = "";
+    public static final String SM2_SIGN_DEFAULT_PRIVATE_KEY = "35AA741F43A356AF86664CA61B6BA73CBA8163F28DBB02A2B07F9F00E23781F6";
 
     /**
      * 默认sm4签名标志的秘钥
      */
-    public static final String SM4_SIGN_DEFAULT_PRIVATE_KEY = "";
+    public static final String SM4_SIGN_DEFAULT_PRIVATE_KEY = "8CAEE94FCB8D203E9FC5715438F91475";
 
     static {
         Security.addProvider(new BouncyCastleProvider());
@@ -102,7 +102,7 @@ public class SecurityUtil
         if (size <= 0) {
             return null;
         }
-        BigInteger SM2_ECC_N = new BigInteger("", 16);
+        BigInteger SM2_ECC_N = new BigInteger("FFFFFFFEFFFFFFFFFFFFFFFFFFFFFFFF7203DF6B21C6052B53BBF40939D54123", 16);
         SecureRandom random = new SecureRandom();
         BigInteger r = new BigInteger(size, random);
         BigInteger max = SM2_ECC_N.subtract(BigInteger.ONE);
@@ -140,7 +140,7 @@ public class SecurityUtil
         if (size <= 0) {
             return null;
         }
-        KeyGenerator kg = KeyGenerator.getInstance("", "");
+        KeyGenerator kg = KeyGenerator.getInstance("SM4", "BC");
         kg.init(size, new SecureRandom());
         byte[] keybytes = kg.generateKey().getEncoded();
         return FormartUtil.byteToHex(keybytes);
