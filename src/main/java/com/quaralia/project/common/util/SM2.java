@@ -5,8 +5,8 @@ import java.math.BigInteger;
 import org.bouncycastle.asn1.gm.GMNamedCurves;
 import org.bouncycastle.asn1.x9.X9ECParameters;
 import org.bouncycastle.crypto.signers.HMacDSAKCalculator;
+import org.bouncycastle.math.ec.ECFieldElement;
 import org.bouncycastle.math.ec.ECPoint;
-import org.bouncycastle.util.BigIntegers;
 
 /**
  * SM2推荐曲线上的签名运算
@@ -43,11 +43,11 @@ public class SM2
         sm3.update((byte) entl);
         sm3.update(userId, 0, userId.length);
         ECPoint key = userKey.normalize();
-        BigInteger[] values = {ecc_param.getCurve().getA().toBigInteger(), ecc_param.getCurve().getB().toBigInteger(),
-                ecc_point_g.getAffineXCoord().toBigInteger(), ecc_point_g.getAffineYCoord().toBigInteger(),
-                key.getAffineXCoord().toBigInteger(), key.getAffineYCoord().toBigInteger()};
-        for (BigInteger value : values) {
-            byte[] bytes = BigIntegers.asUnsignedByteArray(32, value);
+        ECFieldElement[] values = {ecc_param.getCurve().getA(), ecc_param.getCurve().getB(),
+                ecc_point_g.getAffineXCoord(), ecc_point_g.getAffineYCoord(), key.getAffineXCoord(),
+                key.getAffineYCoord()};
+        for (ECFieldElement value : values) {
+            byte[] bytes = value.getEncoded();
             sm3.update(bytes, 0, bytes.length);
         }
         byte[] z = new byte[sm3.getDigestSize()];
