@@ -17,6 +17,7 @@ import org.bouncycastle.crypto.params.ECPublicKeyParameters;
 import org.bouncycastle.crypto.params.ParametersWithRandom;
 import org.bouncycastle.math.ec.ECCurve;
 import org.bouncycastle.math.ec.ECPoint;
+import org.bouncycastle.util.BigIntegers;
 import org.bouncycastle.util.test.TestRandomBigInteger;
 
 /**
@@ -99,7 +100,7 @@ public class SM2Util {
         if (StringUtil.isNotBlank(prik)) {
             if (!keys.containsKey(prik)) {
                 ECKeyGenerationParameters aKeyGenParams = new ECKeyGenerationParameters(domainParams,
-                        new TestRandomBigInteger(prik, 16));
+                        new TestRandomBigInteger(BigIntegers.asUnsignedByteArray(32, new BigInteger(prik, 16))));
                 keyPairGenerator.init(aKeyGenParams);
                 AsymmetricCipherKeyPair aKp = keyPairGenerator.generateKeyPair();
                 ECPublicKeyParameters aPub = (ECPublicKeyParameters) aKp.getPublic();

@@ -75,5 +75,12 @@ public class SM2Test
         String expected = Hex.toHexString(SM2P256V1.getG().multiply(new BigInteger(PRIK, 16)).getEncoded(false));
         assertEquals(expected.toUpperCase(), DataEncryptUtil.generatorSM2PubKey(PRIK));
         assertEquals(expected.toUpperCase() + "_" + PRIK, SM2Util.generatorSM2Key(PRIK));
+
+        String zeroLed = "00" + PRIK.substring(2);
+        String zeroPub = Hex.toHexString(SM2P256V1.getG().multiply(new BigInteger(zeroLed, 16)).getEncoded(false));
+        assertEquals(zeroPub.toUpperCase(), DataEncryptUtil.generatorSM2PubKey(zeroLed));
+        assertEquals(zeroPub.toUpperCase(), DataEncryptUtil.generatorSM2PubKey(PRIK.substring(2)));
+        String cipher = DataEncryptUtil.asymmetricEncryptData(TEXT, zeroPub, null);
+        assertEquals(TEXT, DataEncryptUtil.asymmetricDecryptData(cipher, null, zeroLed));
     }
 }
