@@ -64,7 +64,7 @@ public class SM2SignUtil {
 
         // 初始化SM2算法实例
         SM2 sm2 = SM2.Instance();
-        BigInteger userD = new BigInteger(prikey);
+        BigInteger userD = new BigInteger(1, prikey);
         // 根据私钥推算的公钥点
         ECPoint userKey = sm2.ecc_point_g.multiply(userD);
         SM3Util sm3 = new SM3Util();

@@ -3,7 +3,7 @@ package com.quaralia.project.common.util;
 import java.math.BigInteger;
 import java.security.SecureRandom;
 import java.util.Base64;
-import java.util.HashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.bouncycastle.crypto.AsymmetricCipherKeyPair;
 import org.bouncycastle.crypto.CipherParameters;
@@ -42,12 +42,12 @@ public class SM2Util {
     /**
      * 初始化key池
      */
-    private static HashMap<String, ECKeyParameters> keys;
+    private static ConcurrentHashMap<String, ECKeyParameters> keys;
 
     /**
      * 初始化key池
      */
-    private static HashMap<String, String> pubkeys;
+    private static ConcurrentHashMap<String, String> pubkeys;
 
     static {
         BigInteger SM2_ECC_P = new BigInteger("FFFFFFFEFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFF00000000FFFFFFFFFFFFFFFF",
@@ -63,8 +63,8 @@ public class SM2Util {
         BigInteger SM2_ECC_GY = new BigInteger("BC3736A2F4F6779C59BDCEE36B692153D0A9877CC62A474002DF32E52139F0A0",
                 16);
 
-        keys = new HashMap<String, ECKeyParameters>();
-        pubkeys = new HashMap<String, String>();
+        keys = new ConcurrentHashMap<String, ECKeyParameters>();
+        pubkeys = new ConcurrentHashMap<String, String>();
 
         curve = new ECCurve.Fp(SM2_ECC_P, // q
                 SM2_ECC_A, // a

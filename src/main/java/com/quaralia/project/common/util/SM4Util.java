@@ -7,7 +7,7 @@ import java.io.UnsupportedEncodingException;
 import java.lang.invoke.MethodHandles;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
-import java.util.HashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.apache.log4j.Logger;
 import org.bouncycastle.crypto.engines.SM4Engine;
@@ -40,7 +40,7 @@ public class SM4Util extends EncryptionModelUtil
     private static final String INIT_IV = "561da632-29c0-4f12-81cc-340d26d16e6c";
 
     // 已处理秘钥的缓存
-    private static HashMap<String, String> keys = new HashMap<>();
+    private static ConcurrentHashMap<String, String> keys = new ConcurrentHashMap<>();
 
     /**
      * 用默认SM4秘钥加密，默认iv加密向量固定
@@ -466,7 +466,7 @@ public class SM4Util extends EncryptionModelUtil
         plainBytes = Base64.encode(plainBytes);
         StringBuilder hexString = new StringBuilder(FormartUtil.byteToHex(plainBytes));
         // 填充至16的倍数
-        while (hexString.length() % 16 != 0) {
+        while (hexString.length() % 32 != 0) {
             hexString.append("0");
         }
         byte[] hexBytes = Hex.decode(hexString.toString());
@@ -490,8 +490,10 @@ public class SM4Util extends EncryptionModelUtil
         for (int i = 0; i < bufLength; i++) {
             buf[i] ^= (mIV[i % 16]);
         }
-        for (int i = 0; i != 32; i++) {
-            engine.processBlock(buf, 0, buf, 0);
+        for (int j = 0; j < bufLength; j += 16) {
+            for (int i = 0; i != 32; i++) {
+                engine.processBlock(buf, j, buf, j);
+            }
         }
         return FormartUtil.byteToHex(buf);
     }
@@ -532,8 +534,10 @@ public class SM4Util extends EncryptionModelUtil
         byte[] key = generateKey(prik, isOld);
         SM4Engine engine = new SM4Engine();
         engine.init(false, new KeyParameter(key));
-        for (int i = 0; i != 32; i++) {
-            engine.processBlock(cipherBytes, 0, cipherBytes, 0);
+        for (int j = 0; j < cipherBytes.length; j += 16) {
+            for (int i = 0; i != 32; i++) {
+                engine.processBlock(cipherBytes, j, cipherBytes, j);
+            }
         }
         byte[] mIV = generateIv(iv, isOld);
         int cipherLength = cipherBytes.length;

@@ -107,13 +107,17 @@ public class SecurityUtil
         BigInteger r = new BigInteger(size, random);
         BigInteger max = SM2_ECC_N.subtract(BigInteger.ONE);
         while (r.compareTo(max) >= 0) {
-            r = new BigInteger(size / 2, random);
+            r = new BigInteger(size, random);
         }
         String hexString = FormartUtil.byteToHex(r.toByteArray());
         int realLength = getRealHexStringLength(size);
         if (hexString.startsWith("00") && hexString.length() > realLength) {
             // 去掉符号位产生的前导00
             hexString = hexString.substring(2, hexString.length());
+        }
+        while (hexString.length() < realLength) {
+            // 补齐数值较小时缺少的前导00
+            hexString = "00" + hexString;
         }
         return hexString;
     }

@@ -51,14 +51,18 @@ public class SM2Test
         assertEquals(sign, SM2SignUtil.sign("alice", PRIK, TEXT));
         assertTrue(SM2SignUtil.verifySign("alice", PRIK, TEXT, sign.toLowerCase()));
 
-        byte[] pub = Hex.decode(DataEncryptUtil.generatorSM2PubKey(PRIK));
-        ECDomainParameters domain = new ECDomainParameters(SM2P256V1.getCurve(), SM2P256V1.getG(), SM2P256V1.getN());
-        SM2Signer signer = new SM2Signer();
-        signer.init(false, new ParametersWithID(
-                new ECPublicKeyParameters(SM2P256V1.getCurve().decodePoint(pub), domain), "alice".getBytes()));
-        byte[] message = TEXT.getBytes(java.nio.charset.StandardCharsets.UTF_8);
-        signer.update(message, 0, message.length);
-        assertTrue(signer.verifySignature(Hex.decode(sign)));
+        // 首字节最高位为1的私钥也按正数处理
+        for (String prik : new String[] {PRIK, "F" + PRIK.substring(1) }) {
+            byte[] pub = Hex.decode(DataEncryptUtil.generatorSM2PubKey(prik));
+            ECDomainParameters domain = new ECDomainParameters(SM2P256V1.getCurve(), SM2P256V1.getG(),
+                    SM2P256V1.getN());
+            SM2Signer signer = new SM2Signer();
+            signer.init(false, new ParametersWithID(
+                    new ECPublicKeyParameters(SM2P256V1.getCurve().decodePoint(pub), domain), "alice".getBytes()));
+            byte[] message = TEXT.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            signer.update(message, 0, message.length);
+            assertTrue(signer.verifySignature(Hex.decode(SM2SignUtil.sign("alice", prik, TEXT))));
+        }
     }
 
     @Test

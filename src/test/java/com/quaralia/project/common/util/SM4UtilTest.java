@@ -1,10 +1,15 @@
 package com.quaralia.project.common.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.concurrent.Callable;
 
+import org.bouncycastle.util.encoders.Base64;
+import org.bouncycastle.util.encoders.Hex;
 import org.junit.Test;
 
 import com.quaralia.commoncode.util.DataEncryptUtil;
@@ -25,6 +30,15 @@ public class SM4UtilTest
         for (String text : new String[] {SHORT, LONG }) {
             assertEquals(text, DataEncryptUtil.symmetricDecryptData(DataEncryptUtil.symmetricEncryptData(text)));
         }
+        // 第一块之后的密文去掉向量后不得是原文的base64
+        byte[] plain = Base64.encode(LONG.getBytes(StandardCharsets.UTF_8));
+        byte[] cipher = Hex.decode(DataEncryptUtil.symmetricEncryptData(LONG));
+        byte[] iv = SM4Util.generateIv(null, true);
+        for (int i = 16; i < plain.length; i++) {
+            cipher[i] ^= iv[i % 16];
+        }
+        assertFalse(Arrays.equals(Arrays.copyOfRange(plain, 16, plain.length),
+                Arrays.copyOfRange(cipher, 16, plain.length)));
     }
 
     @Test

@@ -20,7 +20,11 @@ public class SecurityUtilTest
         for (int size : new int[] {256, 128 }) {
             String key = size == 256 ? SecurityUtil.generateKeySM2() : SecurityUtil.generateKeySM2(size);
             BigInteger value = new BigInteger(key, 16);
-            assertTrue(key.length() <= size / 4 && value.bitLength() <= size && value.compareTo(SM2_ECC_N) < 0);
+            assertTrue(key.length() == size / 4 && value.bitLength() <= size && value.compareTo(SM2_ECC_N) < 0);
+        }
+        // 约每256个秘钥就有一个以00字节开头，仍须是64位16进制
+        for (int i = 0; i < 4096; i++) {
+            assertEquals(64, SecurityUtil.generateKeySM2().length());
         }
         assertNotEquals(SecurityUtil.generateKeySM2(), SecurityUtil.generateKeySM2());
         String sm4 = SecurityUtil.generateKeySM4();
