@@ -435,7 +435,7 @@ public class SM4Util extends EncryptionModelUtil
      * @return 密文
      */
     public static String encryptSM4(String plainText, String prik, String iv) {
-        return encryptSM4(plainText, prik, iv, (Boolean) null);
+        return encryptSM4(plainText, prik, iv, null);
     }
 
     /**
@@ -510,7 +510,7 @@ public class SM4Util extends EncryptionModelUtil
      * @return 解密后的文本
      */
     public static String decryptSM4(String data, String prik, String iv) {
-        return decryptSM4(data, prik, iv, (Boolean) null);
+        return decryptSM4(data, prik, iv, null);
     }
 
     /**
@@ -549,7 +549,7 @@ public class SM4Util extends EncryptionModelUtil
             hexStringDecrypt = hexStringDecrypt.substring(0, hexStringDecrypt.length() - 1);
         }
         StringBuilder sb = new StringBuilder(hexStringDecrypt);
-        while (sb.toString().length() % 8 != 0) {
+        while (sb.length() % 8 != 0) {
             sb.append("0");
         }
         if (isOld) {
