@@ -104,7 +104,7 @@ public class SM2Util {
                 keyPairGenerator.init(aKeyGenParams);
                 AsymmetricCipherKeyPair aKp = keyPairGenerator.generateKeyPair();
                 ECPublicKeyParameters aPub = (ECPublicKeyParameters) aKp.getPublic();
-                ECPrivateKeyParameters aPriv = ((ECPrivateKeyParameters) aKp.getPrivate());
+                ECPrivateKeyParameters aPriv = (ECPrivateKeyParameters) aKp.getPrivate();
                 String genPub = FormartUtil.byteToHex(aPub.getQ().getEncoded(false));
                 pubkeys.put(prik, genPub);
                 pubkeys.put(genPub, prik);
@@ -161,11 +161,11 @@ public class SM2Util {
         // 解密时初始化引擎为解密状态
         sm2Engine.init(false, keys.get(prik));
         // 将16进制的加密内容转化为字节
-        byte[] eec = FormartUtil.hexToByte(enc);
+        byte[] encBytes = FormartUtil.hexToByte(enc);
         // 调用解密方法实现解密
-        byte[] dec = sm2Engine.processBlock(eec, 0, eec.length);
-        byte[] eee = Base64.getDecoder().decode(dec);
-        return new String(eee, "utf-8");
+        byte[] dec = sm2Engine.processBlock(encBytes, 0, encBytes.length);
+        byte[] plainBytes = Base64.getDecoder().decode(dec);
+        return new String(plainBytes, "utf-8");
     }
 
     public String getPubk() {
