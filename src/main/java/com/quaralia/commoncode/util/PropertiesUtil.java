@@ -82,7 +82,7 @@ public class PropertiesUtil {
 					inputStream.close();
 				}
 			} catch (IOException e) {
-				log.info("sdkconfig"+".properties"+"文件流关闭异常");
+				log.info(PROPERTIES_FILE_NAME+"文件流关闭异常");
 				log.info(e);
 			}
 		}

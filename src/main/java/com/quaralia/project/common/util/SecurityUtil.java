@@ -87,7 +87,7 @@ public class SecurityUtil
      * @throws Exception
      */
     public static String generateKeySM2() throws Exception {
-        return generateKeySM2(256);
+        return generateKeySM2(KEY_SIZE_256);
     }
 
     /**
@@ -129,7 +129,7 @@ public class SecurityUtil
      * @throws Exception
      */
     public static String generateKeySM4() throws Exception {
-        return generateKey(128);
+        return generateKey(KEY_SIZE_128);
     }
 
     /**
